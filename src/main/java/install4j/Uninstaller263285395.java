@@ -24,8 +24,8 @@ public final class Uninstaller263285395 {
      * Builds a new Properties object on every call. Each numeric key maps to "0" or "1", and the
      * only other entry, executablePath, is a relative path.
      */
-    private static java.util.Properties getProperties() {
-        java.util.Properties properties= new java.util.Properties();
+    private static Properties getProperties() {
+        Properties properties= new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
